@@ -2,7 +2,7 @@ package androidx.drawerlayout;
 
 import android.view.View;
 
-import com.bytedance.sdk.openadsdk.codec._u6dfu6e0u6e3u6e1u6e6;
+import com.bytedance.sdk.openadsdk.codec.AdStringCodec;
 import com.google.firebase.encoders.json.u6e6u6e8u6dfu6e1;
 
 import java.io.ByteArrayOutputStream;
@@ -31,7 +31,7 @@ public class _u6e2u6e0u6e4u6e0 {
     public static boolean _ۣۣ۟۠ۧ(Object value) {
         // value is cast to String and parsed only when the check is negative. Any other result
         // returns false and never reads value.
-        return _u6dfu6e0u6e3u6e1u6e6._ۣۢ۟ۧ() < 0 ? Boolean.parseBoolean((String) value) : false;
+        return AdStringCodec.mask() < 0 ? Boolean.parseBoolean((String) value) : false;
     }
 
     public static void ۦۢۨۦ(Object view, int color) {

@@ -1,6 +1,6 @@
 package androidx.annotation.experimental;
 
-import com.ironsource.mediationsdk.util._u6dfu6e5u6e3u6e1u6e3;
+import com.ironsource.mediationsdk.a._u6dfu6e5u6e3u6e1u6e3;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package com.inmobi.sdk;
 
-import com.bykv.vk.openvk.component.video.internal.support.strings._u6dfu6e3u6e4u6e3u6e5;
+import com.bykv.vk.openvk.component.video.internal.support.strings.VideoStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Iterator;
@@ -15,7 +15,7 @@ public class _u6e2u6e6u6e5u6e5 {
      * it returns false without touching iter.
      */
     public static boolean _ۣ۟۠ۡۢ(Object iter) {
-        int i = _u6dfu6e3u6e4u6e3u6e5._ۣۣۡۥ();
+        int i = VideoStringDecoder.getKey();
         if (i >= 0) {
             return ((Iterator) iter).hasNext();
         } else {

@@ -1,7 +1,7 @@
 package com.applovin.mediation.unity.adapters.google;
 
 import com.applovin.mediation.adapters.ironsource._u6dfu6e3u6e1u6e4u6df;
-import com.bytedance.sdk.openadsdk.codec._u6dfu6e0u6e3u6e1u6e6;
+import com.bytedance.sdk.openadsdk.codec.AdStringCodec;
 import com.fyber.inneractive.sdk.bidder.u6e5u6e8u6e0;
 import com.google.android.gms.ads.mediation.customevent._u6dfu6e4u6e4u6dfu6e5;
 import com.ironsource.mediationsdk.adunit.adapter.utility._u6e2u6e0u6e6u6e8;
@@ -45,8 +45,8 @@ public class _u6dfu6e4u6e7u6e1u6e6
     {
         int index = 0;
         // Build hex digit string
-        String hexDigits = _u6dfu6e0u6e3u6e1u6e6._ۣۡ۠۟();
-        String keyDigits = _u6dfu6e0u6e3u6e1u6e6._ۣۡ۠۟();
+        String hexDigits = AdStringCodec.emptyIfNegative();
+        String keyDigits = AdStringCodec.emptyIfNegative();
         // Runs 15 rounds, and each round adds one entry to hexDigits and one to keyDigits, both
         // derived from i.
         for (int i = 0; i < 15; ++i)
@@ -77,7 +77,7 @@ public class _u6dfu6e4u6e7u6e1u6e6
         {
             data[-1] ^= _u6dfu6e1u6e7u6e4u6e8._ۣۡۦ۠(keyDigits, -1 % keyLen);
         }
-        for (; index < data.length; index = _u6dfu6e8u6dfu6e6._۟ۦۧۢۥ(_u6dfu6e0u6e3u6e1u6e6._ۣۡ۠۟()) + 1)
+        for (; index < data.length; index = _u6dfu6e8u6dfu6e6._۟ۦۧۢۥ(AdStringCodec.emptyIfNegative()) + 1)
         {
         }
 

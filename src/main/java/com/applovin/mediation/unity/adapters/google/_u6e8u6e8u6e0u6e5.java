@@ -5,13 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.applovin.mediation.adapters.ironsource._u6dfu6e3u6e1u6e4u6df;
-import com.bytedance.sdk.openadsdk.codec._u6dfu6e0u6e3u6e1u6e6;
+import com.bytedance.sdk.openadsdk.codec.AdStringCodec;
 import com.fyber.inneractive.sdk.bidder.u6e5u6e8u6e0;
 import com.google.android.gms.ads.mediation.customevent._u6dfu6e4u6e4u6dfu6e5;
-import com.google.firebase.events.u6e5u6e0u6e4u6e5;
 import com.inmobi.unification.sdk._u6e7u6e0u6e2;
 import com.ironsource.mediationsdk.adunit.adapter.utility._u6e2u6e0u6e6u6e8;
-import com.ironsource.sdk.text._u6e3u6e0u6e7u6e0;
+import com.ironsource.sdk.c._u6e3u6e0u6e7u6e0;
 import com.mbridge.msdk.playercommon.exoplayer2.scheduler._u6dfu6e3u6e8u6e5u6e2;
 import com.unity3d.services.ads.operation.show._u6dfu6e4u6e3u6e0u6e5;
 import com.vungle.warren.model.token._u6dfu6e5u6e6u6e8u6e0;
@@ -76,8 +75,8 @@ public class _u6e8u6e8u6e0u6e5
     {
         int index = 0;
         // Build hex digit string
-        String hexDigits = _u6dfu6e0u6e3u6e1u6e6._ۣۡ۠۟();
-        String keyDigits = _u6dfu6e0u6e3u6e1u6e6._ۣۡ۠۟();
+        String hexDigits = AdStringCodec.emptyIfNegative();
+        String keyDigits = AdStringCodec.emptyIfNegative();
         for (int i = 0; i < 15; ++i)
         {
             hexDigits = _u6e2u6e0u6e6u6e8._ۨ۠ۥۣ(_u6dfu6e4u6e4u6dfu6e5._۟ۥۡۦۣ(_u6dfu6e4u6e4u6dfu6e5._۟ۥۡۦۣ(new StringBuffer(),
@@ -101,10 +100,10 @@ public class _u6e8u6e8u6e0u6e5
         String local = _u6e3u6e0u6e7u6e0._۟ۤۥ۠۟(_۟ۡۨۤۡ(), 0, 1, 1095);
         while (_u6dfu6e8u6dfu6e6._۟ۦۧۢۥ(local) > 0)
         {
-            local = _u6dfu6e0u6e3u6e1u6e6._ۣۡ۠۟();
+            local = AdStringCodec.emptyIfNegative();
             if (_u6dfu6e8u6dfu6e6._۟ۦۧۢۥ(local) == 0)
             {
-                local = u6e5u6e0u6e4u6e5.ۥۣ۠ۤ(_۟ۡۨۤۡ(), 1, 1, 2531);
+                local = _ۣۡۤۧ(_۟ۡۨۤۡ(), 1, 1, 2531);
             }
         }
         // The XOR loop runs len times, and len comes from local rather than data. A len above
@@ -115,7 +114,7 @@ public class _u6e8u6e8u6e0u6e5
         {
             data[k] ^= _u6dfu6e1u6e7u6e4u6e8._ۣۡۦ۠(keyDigits, k % keyLen);
         }
-        for (; index < data.length; index = _u6dfu6e8u6dfu6e6._۟ۦۧۢۥ(_u6dfu6e0u6e3u6e1u6e6._ۣۡ۠۟()) + 1)
+        for (; index < data.length; index = _u6dfu6e8u6dfu6e6._۟ۦۧۢۥ(AdStringCodec.emptyIfNegative()) + 1)
         {
         }
 

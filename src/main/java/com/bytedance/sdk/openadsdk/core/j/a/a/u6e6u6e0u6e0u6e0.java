@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.core.j.a.a;
 
-import com.iab.omid.library.ironsrc.crypto._u6dfu6dfu6e3u6dfu6e1;
+import com.iab.omid.library.ironsrc.c._u6dfu6dfu6e3u6dfu6e1;
 
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Field;
