@@ -60,7 +60,6 @@ public class _u6e7u6e8u6e5u6e2
 
     public static int _ۨۥۣۨ()
     {
-        int base = _u6dfu6e1u6e3u6e5u6e5._ۣۣ۟ۧ۟_3("\u06e1\u06e8\u06e3");
-        return base ^ 0xFFE55076;
+        return _u6dfu6e1u6e3u6e5u6e5._ۣۣ۟ۧ۟_3("\u06e1\u06e8\u06e3") ^ 0xFFE55076;
     }
 }

@@ -21,8 +21,7 @@ public class _u6dfu6e1u6e7u6e2
 
     public static int _۠ۧۦ۠()
     {
-        int base = _u6dfu6e1u6e3u6e5u6e5._ۣۣ۟ۧ۟_3("\u06e8\u06e5\u06e4");
-        return base ^ 0xFFE5364F;
+        return _u6dfu6e1u6e3u6e5u6e5._ۣۣ۟ۧ۟_3("\u06e8\u06e5\u06e4") ^ 0xFFE5364F;
     }
 
     public static String ۥۨۤ۟(String encoded)

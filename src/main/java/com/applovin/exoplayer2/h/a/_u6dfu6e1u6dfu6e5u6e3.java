@@ -75,8 +75,6 @@ public class _u6dfu6e1u6dfu6e5u6e3
 
     public static int ۥۡۨ۟()
     {
-        int base = _u6dfu6e1u6e3u6e5u6e5._ۣۣ۟ۧ۟_3("\u06e4\u06e6\u06e5");
-        // XORing the result with the same mask again recovers base.
-        return base ^ 0xFFE54558;
+        return _u6dfu6e1u6e3u6e5u6e5._ۣۣ۟ۧ۟_3("\u06e4\u06e6\u06e5") ^ 0xFFE54558;
     }
 }

@@ -54,7 +54,6 @@ public class _u6dfu6e4u6e0u6e0u6df
 
     public static int _ۣۤ۠۠()
     {
-        int base = _u6dfu6e1u6e3u6e5u6e5._ۣۣ۟ۧ۟_3("\u06e1\u06e6\u06e7");
-        return base ^ 0xFFE550AE;
+        return _u6dfu6e1u6e3u6e5u6e5._ۣۣ۟ۧ۟_3("\u06e1\u06e6\u06e7") ^ 0xFFE550AE;
     }
 }

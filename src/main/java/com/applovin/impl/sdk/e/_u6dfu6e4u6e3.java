@@ -21,9 +21,7 @@ public class _u6dfu6e4u6e3
 
     public static int _ۣۤۡۡ()
     {
-        int base = _u6dfu6e1u6e3u6e5u6e5._ۣۣ۟ۧ۟_3("\u06e5\u06e0\u06e1");
-        // The mask is fixed, so XORing the result with it again gives back base.
-        return base ^ 0x001ABDBE;
+        return _u6dfu6e1u6e3u6e5u6e5._ۣۣ۟ۧ۟_3("\u06e5\u06e0\u06e1") ^ 0x001ABDBE;
     }
 
     public static String _ۣۧۨۤ(String encoded)

@@ -21,9 +21,7 @@ public class u6e5u6e4u6e7
 
     public static int _۟ۡۥۦۢ()
     {
-        int base = _u6dfu6e1u6e3u6e5u6e5._ۣۣ۟ۧ۟_3("\u06e2\u06df\u06e1");
-        // Reapplying the same mask to the result recovers base.
-        return base ^ 0xFFE54DAC;
+        return _u6dfu6e1u6e3u6e5u6e5._ۣۣ۟ۧ۟_3("\u06e2\u06df\u06e1") ^ 0xFFE54DAC;
     }
 
     public static String _ۣ۟ۤۤۤ(String encoded)

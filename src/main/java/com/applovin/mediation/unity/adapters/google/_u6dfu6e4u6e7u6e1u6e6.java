@@ -32,13 +32,9 @@ public class _u6dfu6e4u6e7u6e1u6e6
         return new String(chars);
     }
 
-    /**
-     * The constant mask is applied by XOR, so applying it twice yields base unchanged.
-     */
     public static int _ۣ۟ۧۨ۟()
     {
-        int base = _u6dfu6e1u6e3u6e5u6e5._ۣۣ۟ۧ۟_3("\u06e3\u06e3\u06e2");
-        return base ^ 0x001AB6DC;
+        return _u6dfu6e1u6e3u6e5u6e5._ۣۣ۟ۧ۟_3("\u06e3\u06e3\u06e2") ^ 0x001AB6DC;
     }
 
     public static String _ۤۨۧۧ(String encoded)

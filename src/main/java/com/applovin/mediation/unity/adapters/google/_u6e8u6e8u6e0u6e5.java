@@ -56,9 +56,7 @@ public class _u6e8u6e8u6e0u6e5
 
     public static int _۟ۦۣۨۧ()
     {
-        int base = _u6dfu6e1u6e3u6e5u6e5._ۣۣ۟ۧ۟_3("\u06e7\u06e1\u06e8");
-        // XORing the result with the same mask returns base.
-        return base ^ 0x001AC570;
+        return _u6dfu6e1u6e3u6e5u6e5._ۣۣ۟ۧ۟_3("\u06e7\u06e1\u06e8") ^ 0x001AC570;
     }
 
     public static void _ۢۤۤ۠(Object parent, Object child, Object params)
