@@ -15,8 +15,7 @@ public class _u6e2u6e6u6e5u6e5 {
      * it returns false without touching iter.
      */
     public static boolean _ۣ۟۠ۡۢ(Object iter) {
-        int i = VideoStringDecoder.getKey();
-        if (i >= 0) {
+        if (VideoStringDecoder.getKey() >= 0) {
             return ((Iterator) iter).hasNext();
         } else {
             return false;

@@ -56,9 +56,7 @@ public class _u6e4u6e2u6e8u6e4 {
      */
     public static void _ۧۡۥۥ(Object cv, Object v) {
         if (_u6e7u6e1u6dfu6e8._ۨۥ۟۟() > 0) {
-            RelativeLayout content = (RelativeLayout) cv;
-            View overlay = (View) v;
-            content.addView(overlay);
+            ((RelativeLayout) cv).addView((View) v);
         }
     }
     /**
@@ -67,8 +65,7 @@ public class _u6e4u6e2u6e8u6e4 {
      */
     public static void _ۣۣ۟ۢ۠(Object t, boolean s) {
         if (_u6dfu6e6u6dfu6e0u6e5.ۦۣۦۤ() < 0) {
-            Thread dispatcherThread = (Thread) t;
-            dispatcherThread.setDaemon(s);
+            ((Thread) t).setDaemon(s);
         }
     }
 

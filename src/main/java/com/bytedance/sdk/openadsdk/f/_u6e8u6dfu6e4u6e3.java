@@ -19,8 +19,7 @@ public class _u6e8u6dfu6e4u6e3 {
      */
     public static void applyMargins(Object params, int left, int top, int right, int bottom)
     {
-        int i = _u6dfu6e2u6e3u6e7u6e5._ۢۥۣۢ();
-        if (i > 0)
+        if (_u6dfu6e2u6e3u6e7u6e5._ۢۥۣۢ() > 0)
         {
             ((RelativeLayout.LayoutParams)params).setMargins(left, top, right, bottom);
         }

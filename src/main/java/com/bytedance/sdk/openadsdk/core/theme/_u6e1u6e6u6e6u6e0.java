@@ -76,8 +76,7 @@ public class _u6e1u6e6u6e6u6e0 {
      */
     public static int getSafeRight(Object cutout)
     {
-        int i = _u6dfu6e0u6e2u6e2u6e6._۟ۧۦۡۤ();
-        if (i >= 0) {
+        if (_u6dfu6e0u6e2u6e2u6e6._۟ۧۦۡۤ() >= 0) {
             return ((DisplayCutout)cutout).getSafeInsetRight();
         }
         return 0;

@@ -58,13 +58,11 @@ public class _u6e2u6e5u6e4u6e4 {
 	 * decimal text.
 	 */
 	public static String _ۧۨۦۤ(long value) {
-		String result;
 		if (_u6dfu6dfu6e8u6e1u6e1._ۢۥ۟() > 0) {
-			result = String.valueOf(value);
+			return String.valueOf(value);
 		} else {
-			result = null;
+			return null;
 		}
-		return result;
 	}
     
 }

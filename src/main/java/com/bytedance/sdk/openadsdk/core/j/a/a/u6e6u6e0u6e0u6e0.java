@@ -19,8 +19,7 @@ public class u6e6u6e0u6e0u6e0 {
     public static Object fieldGet(Object object, Object value)
             throws IllegalAccessException
     {
-        int i = _u6dfu6dfu6e3u6dfu6e1._ۣۦۣ۟();
-        if (i >= 0) {
+        if (_u6dfu6dfu6e3u6dfu6e1._ۣۦۣ۟() >= 0) {
             return ((Field)object).get(value);
         }
         return null;
