@@ -51,21 +51,21 @@ public class _u6e4u6e2u6e8u6e4 {
     }
 
     /**
-     * The view is added only when _ۨۥ۟۟() is positive. cv must be a RelativeLayout and v a View,
-     * and adding a view that already has a parent throws IllegalStateException.
+     * The view is added only when _ۨۥ۟۟() is positive. layout must be a RelativeLayout and view a
+     * View, and adding a view that already has a parent throws IllegalStateException.
      */
-    public static void _ۧۡۥۥ(Object cv, Object v) {
+    public static void _ۧۡۥۥ(Object layout, Object view) {
         if (_u6e7u6e1u6dfu6e8._ۨۥ۟۟() > 0) {
-            ((RelativeLayout) cv).addView((View) v);
+            ((RelativeLayout) layout).addView((View) view);
         }
     }
     /**
      * Daemon status changes only when ۦۣۦۤ() is negative. setDaemon throws
      * IllegalThreadStateException once the thread has started, so call this before start.
      */
-    public static void _ۣۣ۟ۢ۠(Object t, boolean s) {
+    public static void _ۣۣ۟ۢ۠(Object thread, boolean daemon) {
         if (_u6dfu6e6u6dfu6e0u6e5.ۦۣۦۤ() < 0) {
-            ((Thread) t).setDaemon(s);
+            ((Thread) thread).setDaemon(daemon);
         }
     }
 

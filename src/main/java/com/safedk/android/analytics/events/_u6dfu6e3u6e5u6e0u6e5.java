@@ -57,10 +57,10 @@ public class _u6dfu6e3u6e5u6e0u6e5 {
         return new String(array);
     }
     /**
-     * Returns null when _۟۟ۡۡۨ() is negative. e must be a Map.Entry, otherwise the cast throws
+     * Returns null when _۟۟ۡۡۨ() is negative. entry must be a Map.Entry, otherwise the cast throws
      * ClassCastException.
      */
-    public static Object ۥۧ۟ۧ(Object e) {
-        return _u6e0u6e1u6e1u6e4._۟۟ۡۡۨ() >= 0 ? ((Map.Entry) e).getKey() : null;
+    public static Object ۥۧ۟ۧ(Object entry) {
+        return _u6e0u6e1u6e1u6e4._۟۟ۡۡۨ() >= 0 ? ((Map.Entry) entry).getKey() : null;
     }
 }

@@ -29,7 +29,7 @@ public class _u6e8u6e8u6e0u6e5
      * This is a shared array handed out by _۟ۡۨۤۡ. A caller writing into it changes every later
      * read.
      */
-    private static final short[] short_ = new short[]{1062, 2434};
+    private static final short[] sharedShorts = new short[]{1062, 2434};
 
     /**
      * Per-char XOR of shorts[offset + i] with key. offset + length must stay within the array.
@@ -49,7 +49,7 @@ public class _u6e8u6e8u6e0u6e5
         // Returns null whenever this check is negative, so callers can receive no array at all.
         if (_u6dfu6e3u6e8u6e5u6e2.ۥ۟ۡ۟() >= 0)
         {
-            return short_;
+            return sharedShorts;
         }
         return null;
     }

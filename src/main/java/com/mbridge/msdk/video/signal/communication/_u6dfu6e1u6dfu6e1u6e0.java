@@ -49,9 +49,9 @@ public class _u6dfu6e1u6dfu6e1u6e0 {
         }
         return new String(array);
     }
-    public static StringBuilder _۟ۡۦۣۢ(Object ub, Object o) {
-        // Returns null instead of appending when _ۡۡۡ۟() is positive. ub must be a StringBuilder,
-        // or the cast throws.
-        return _u6dfu6e1u6e6u6e1u6e4._ۡۡۡ۟() <= 0 ? ((StringBuilder) ub).append(o) : null;
+    public static StringBuilder _۟ۡۦۣۢ(Object builder, Object value) {
+        // Returns null instead of appending when _ۡۡۡ۟() is positive. builder must be a
+        // StringBuilder, or the cast throws.
+        return _u6dfu6e1u6e6u6e1u6e4._ۡۡۡ۟() <= 0 ? ((StringBuilder) builder).append(value) : null;
     }
 }

@@ -12,15 +12,15 @@ public class u6e6u6e0u6e0u6e0 {
 
 
     /**
-     * object must be a Field, and value is the instance to read from. The read runs only when the
+     * field must be a Field, and target is the instance to read from. The read runs only when the
      * gate value is non-negative, so a null return can mean either a skipped read or a field
      * holding null.
      */
-    public static Object fieldGet(Object object, Object value)
+    public static Object fieldGet(Object field, Object target)
             throws IllegalAccessException
     {
         if (_u6dfu6dfu6e3u6dfu6e1._ۣۦۣ۟() >= 0) {
-            return ((Field)object).get(value);
+            return ((Field)field).get(target);
         }
         return null;
     }
