@@ -41,17 +41,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The game's part: calls each job once on its own input and prints a line for each. */
+/** The game's part: calls each kind of helper once on its own input and prints a line for each. */
 @RunWith(RobolectricTestRunner.class)
 public class Example {
     @Test
     public void run() {
         short[] encoded = {'H' ^ 7, 'i' ^ 7};
-        System.out.println("J1 decoded: " + ExperimentalEntryCodec.decodeShorts(encoded, 0, 2, 7));
-        System.out.println("J2 keys: " + AdStringCodec.mask() + " " + VideoStringDecoder.getKey());
+        System.out.println("decoded: " + ExperimentalEntryCodec.decodeShorts(encoded, 0, 2, 7));
+        System.out.println("keys: " + AdStringCodec.mask() + " " + VideoStringDecoder.getKey());
 
         List<String> items = List.of("sword", "shield");
-        System.out.println("J3 contains shield: " + u6e6u6e8u6dfu6e1.ۦۣۧۥ(items, "shield")
+        System.out.println("contains shield: " + u6e6u6e8u6dfu6e1.ۦۣۧۥ(items, "shield")
                 + ", entries: " + ExperimentalEntryCodec.entrySet(Map.of("gold", 5))
                 + ", max: " + _u6e2u6e8u6e3u6e7._۟ۥۡ۟۟(3, 7)
                 + ", text: " + CodecStringDecoder.toStringOrNull(42)
@@ -68,7 +68,7 @@ public class Example {
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(320, 50);
         _u6e8u6dfu6e4u6e3.applyMargins(params, 1, 2, 3, 4);
         DisplayCutout cutout = new DisplayCutout(Insets.of(0, 0, 12, 34), null, null, null, null);
-        System.out.println("J4 views added/after remove: " + added + "/" + layout.getChildCount()
+        System.out.println("views added/after remove: " + added + "/" + layout.getChildCount()
                 + ", in window: " + (banner.getRootView() == WidgetHelper.asWindow(activity).getDecorView())
                 + ", left margin: " + params.leftMargin
                 + ", cutout bottom: " + CoordinatorCutoutHelper.safeInsetBottom(cutout)
@@ -81,12 +81,11 @@ public class Example {
             public List<MaxNetworkResponseInfo> getNetworkResponses() { return List.of(); }
             public long getLatencyMillis() { return 1112; }
         };
-        System.out.println("J5 tablet: " + AdsInitStringDecoder.isTablet(activity)
+        System.out.println("tablet: " + AdsInitStringDecoder.isTablet(activity)
                 + ", banner height: " + ConcurrentSizeStringDecoder.getSizeHeight(new AppLovinSdkUtils.Size(320, 50))
                 + ", waterfall: " + _u6dfu6dfu6e4u6e5u6e6._ۣ۟۠۠(waterfall));
 
-        System.out.print("J6 ");
         u6e5u6e7u6e4u6df._ۣۥ۟ۥ("Player", "OnReward", "10");
-        System.out.println("J7 sample ad: " + _u6e1u6dfu6e6u6df._۟۟۟ۧۡ());
+        System.out.println("sample ad: " + _u6e1u6dfu6e6u6df._۟۟۟ۧۡ());
     }
 }

@@ -1,4 +1,4 @@
-package jobs;
+package helpers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -18,7 +18,7 @@ import java.util.stream.Stream;
 
 import org.junit.Test;
 
-/** J1, the short-array decoders, and J2, the key values that the gates read. */
+/** The short-array decoders, and the key values that the gates read. */
 public class StaticHelpersTest {
     private static final int KEY = 0x1234;
     private static final short[] DATA = {

@@ -1,4 +1,4 @@
-package jobs;
+package helpers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -38,7 +38,7 @@ import java.util.Set;
 import org.json.JSONObject;
 import org.junit.Test;
 
-/** J3, the collection, text and reflection calls behind their gates; J6, the Unity bridge; J7. */
+/** The collection, text and reflection calls behind their gates, the Unity bridge and the sample ad. */
 public class GatedCallsTest {
     @Test
     public void mapCallsReachTheMap() {

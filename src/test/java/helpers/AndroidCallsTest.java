@@ -1,4 +1,4 @@
-package jobs;
+package helpers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -41,7 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J4, the view and window calls, and J5, the AppLovin SDK calls, on Robolectric's Android. */
+/** The view and window calls, and the AppLovin SDK calls, on Robolectric's Android. */
 @RunWith(RobolectricTestRunner.class)
 public class AndroidCallsTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
