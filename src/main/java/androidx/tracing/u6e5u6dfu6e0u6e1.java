@@ -20,8 +20,6 @@ public class u6e5u6dfu6e0u6e1 {
 
 
     public static int _۟ۦۣۧ۠() {
-        // The result is the looked-up value XORed with a fixed constant. XORing with the same
-        // constant again returns that value.
         return 0x1aa7b5 ^ _u6dfu6e1u6e3u6e5u6e5._ۣۣ۟ۧ۟_3("\u06df\u06e4\u06e7");
     }
 

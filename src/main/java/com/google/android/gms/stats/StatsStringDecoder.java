@@ -8,7 +8,6 @@ public class StatsStringDecoder {
     public static int key = -25;
 
     public static int getIntKey() {
-        // A fixed constant XORed with the value returned for this class's own argument.
         return 0x1ac551 ^ _u6dfu6e1u6e3u6e5u6e5._ۣۣ۟ۧ۟_3("\u06e7\u06df\u06e7");
     }
 
